@@ -263,7 +263,7 @@ if(isDemo){
       //  html:form
       org.apache.struts.taglib.html.FormTag _jspx_th_html_005fform_005f0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fstyleId_005fmethod_005faction.get(org.apache.struts.taglib.html.FormTag.class);
       // The form is a top-level tag, so its parent is null.
-      final javax.servlet.jsp.tagext.JspTag _jspx_th_html_005fform_005f0_jspx_parent = null;
+      final javax.servlet.jsp.tagext.Tag _jspx_th_html_005fform_005f0_jspx_parent = null;
       try {
         _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005fform_005f0.setParent(_jspx_th_html_005fform_005f0_jspx_parent);
