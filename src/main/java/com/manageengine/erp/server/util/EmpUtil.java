@@ -1,7 +1,11 @@
 package com.manageengine.erp.server.util;
 
-// SKELETON: only what the build needs; its own issue fills it.
+/** The installation's own details. */
 public class EmpUtil
 {
-	public static String getdid() { throw new UnsupportedOperationException(); }
+	/** The installation id, from conf/product.properties. */
+	public static String getdid()
+	{
+		return ServerConf.properties("product.properties").getProperty("installationId");
+	}
 }
