@@ -1,7 +1,13 @@
 package com.manageengine.erp.server.audit.alert;
 
-// SKELETON: only what the build needs; its own issue fills it.
+import com.manageengine.erp.server.util.ServerConf;
+
+/** The alerts report of the report catalogue. */
 public class AlertProfileProcessor
 {
-	public static Long getAlertReportId() { throw new UnsupportedOperationException(); }
+	/** The id of the alerts report: "alertReportId" of conf/reports.json. */
+	public static Long getAlertReportId()
+	{
+		return ServerConf.json("reports.json").getLong("alertReportId");
+	}
 }
