@@ -159,7 +159,7 @@ public final class NewPopupTreeView_jsp extends org.apache.jasper.runtime.HttpJs
 		// model.
 		session.setAttribute(dataModelName, tm);
 		// Each render replaces whatever list is stored under this key with an empty one.
-		session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList());
+		session.setAttribute(dataModelName+"_showLines_showRootNode_OPENED-NODES", new ArrayList());
 	}
 	catch(Exception e)
 	{

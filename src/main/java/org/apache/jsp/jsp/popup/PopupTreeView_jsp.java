@@ -266,7 +266,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				// search request, session and application.
 				String nodeId = (String) pageContext.getAttribute("NODEID");
 				ckboxid = ckboxid+CommonUtil.htmlEscape(nodeId);
-				HtmlUtil.scriptEscape(nodeId);
+				String nodeIdScript = CommonUtil.htmlEscape(HtmlUtil.scriptEscape(nodeId));
 				String nodeIdEsc = CommonUtil.htmlEscape(nodeId);
 				String anchor = nodeIdEsc+"_anchor";
 				String ancimg = nodeIdEsc+"_ancimg";
@@ -354,7 +354,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				out.write("\t\t\t");
 	 } else if(displayName != null && imageicon !=null && !imageicon.equals("") && ( imageicon.matches("images/domain.gif") || imageicon.matches("images/ou_ad.gif") || imageicon.matches("images/container_ad.png") )){
 
-				out.write("\n");
+				out.write("\n<tr class=\"" + (selectedNode != null && selectedNode.equals(nodeId) ? "treeSelected" : "treeUnselected") + "\" nowrap=\"nowrap\" height=\"20\">\n");
 				out.write("<td nowrap=\"nowrap\" height=\"20\" id=\"");
 				out.print(nodeIdEsc);
 				out.write("\">\n");
@@ -380,7 +380,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				out.write("\" name=\"");
 				out.print(nodeIdEsc);
 				out.write("\" href=\"javascript:void(0)\" onClick=\"javascript:PopupDataModel.openNode('");
-				out.print(nodeIdEsc);
+				out.print(nodeIdScript);
 				out.write("')\"><img id=\"");
 				out.print(ancimg);
 				out.write("\" src=\"images/trminus.png\" alt=\"");
@@ -413,7 +413,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				out.write("\" name=\"");
 				out.print(nodeIdEsc);
 				out.write("\" href=\"javascript:void(0)\" onClick=\"javascript:PopupDataModel.openNode('");
-				out.print(nodeIdEsc);
+				out.print(nodeIdScript);
 				out.write("')\"><img id=\"");
 				out.print(ancimg);
 				out.write("\" src=\"images/trplus.png\" alt=\"");
@@ -444,7 +444,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				out.write("\" name=\"");
 				out.print(nodeIdEsc);
 				out.write("\" href=\"javascript:void(0)\" onClick=\"javascript:PopupDataModel.openNode('");
-				out.print(nodeIdEsc);
+				out.print(nodeIdScript);
 				out.write("')\"><img id=\"");
 				out.print(ancimg);
 				out.write("\" src=\"images/trplus.png\" width=\"20\" border=\"0\" height=\"20\" align=\"absmiddle\"></a><input type=\"");
@@ -469,7 +469,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				out.write("\" name=\"");
 				out.print(nodeIdEsc);
 				out.write("\" href=\"javascript:void(0)\" onClick=\"javascript:PopupDataModel.openNode('");
-				out.print(nodeIdEsc);
+				out.print(nodeIdScript);
 				out.write("')\"><img id=\"");
 				out.print(ancimg);
 				out.write("\" src=\"images/trplus.png\" width=\"20\" border=\"0\" height=\"20\" align=\"absmiddle\"></a><input type=\"");
