@@ -1,7 +1,27 @@
 package com.manageengine.erp.server.util;
 
-// SKELETON: only what the build needs; its own issue fills it.
 public class CommonUtil
 {
-	public static String htmlEscape(String s) { throw new UnsupportedOperationException(); }
+	/** The text with the five HTML special characters turned into entities; null stays null. */
+	public static String htmlEscape(String s)
+	{
+		if(s == null)
+		{
+			return null;
+		}
+		StringBuilder sb = new StringBuilder(s.length());
+		for(char c : s.toCharArray())
+		{
+			switch(c)
+			{
+				case '&': sb.append("&amp;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
 }

@@ -1,7 +1,10 @@
 package com.manageengine.erp.server.util;
 
-// SKELETON: only what the build needs; its own issue fills it.
 public class HtmlUtil
 {
-	public static String scriptEscape(String s) { throw new UnsupportedOperationException(); }
+	/** The text made safe inside a quoted script string: backslash and both quotes escaped. */
+	public static String scriptEscape(String s)
+	{
+		return s.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"");
+	}
 }
