@@ -1,7 +1,22 @@
 package com.manageengine.ads.fw.i18n;
 
-// SKELETON: only what the build needs; its own issue fills it.
+import java.util.ResourceBundle;
+
+/**
+ * STAND-IN for the resource bundle of the maker's i18n framework, which is not to be had. It reads
+ * the texts of the product's one bundle (ErpResources) in the locale that I18N chose.
+ */
 public class ADSResourceBundle
 {
-	public String getString(String key) { throw new UnsupportedOperationException(); }
+	private final ResourceBundle bundle;
+
+	ADSResourceBundle(ResourceBundle bundle)
+	{
+		this.bundle = bundle;
+	}
+
+	public String getString(String key)
+	{
+		return bundle.getString(key);
+	}
 }
