@@ -353,7 +353,7 @@ msg = "eSTATUS";
       request.setAttribute(msg, null);
  }
 
-if(isCertExpired == false && ssoENabledCount > 0){
+if(isCertExpired != false && ssoENabledCount > 0){
       out.write("\n");
       out.write("<center>\n");
       out.write("<table width=\"80%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" align=\"center\" id=\"certExpAlert\" style=\"border-collapse:separate;\" class=\"FailureMsg fntSize fntFamily\"><tbody><tr><td width=\"20\"><div></div></td> <td align=\"center\">&nbsp;&nbsp;");
