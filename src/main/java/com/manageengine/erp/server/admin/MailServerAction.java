@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 import com.manageengine.ads.fw.mail.MailHandler;
 import com.manageengine.erp.server.i18n.ResourceBundleMgr;
+import com.manageengine.erp.server.util.CommonUtil;
 import com.manageengine.erp.server.util.ServerConf;
 
 /**
@@ -57,11 +58,11 @@ public class MailServerAction extends Action
 			try
 			{
 				String to = send(settings(bean, saved), rb);
-				request.setAttribute("statusMessage", MessageFormat.format(rb.getString("erp.admin.mailServer.status_test_mail_sent"), html(to)));
+				request.setAttribute("statusMessage", MessageFormat.format(rb.getString("erp.admin.mailServer.status_test_mail_sent"), CommonUtil.htmlEscape(to)));
 			}
 			catch(MessagingException e)
 			{
-				request.setAttribute("statusMessage", MessageFormat.format(rb.getString("erp.admin.mailServer.status_test_mail_failed"), html(String.valueOf(e.getMessage()))));
+				request.setAttribute("statusMessage", MessageFormat.format(rb.getString("erp.admin.mailServer.status_test_mail_failed"), CommonUtil.htmlEscape(String.valueOf(e.getMessage()))));
 			}
 		}
 		else
@@ -165,11 +166,5 @@ public class MailServerAction extends Action
 			Transport.send(message);
 		}
 		return InternetAddress.toString(to);
-	}
-
-	/** The page prints the status message as it is, so text from outside goes in escaped. */
-	private static String html(String text)
-	{
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 }

@@ -157,7 +157,7 @@ class MailServerPageTest
 		Map<String,String> f = form("testMail");
 		f.put("mailPort", String.valueOf(closed));
 		String page = TestServer.client().post(PAGE, f).body();
-		assertTrue(page.contains("The test mail could not be sent: Couldn't connect to host"), page);
+		assertTrue(page.contains("The test mail could not be sent: Couldn&#39;t connect to host"), page);
 
 		f = form("testMail");
 		f.put("CONNECTION_SECURITY_ID", "SSL/TLS");
