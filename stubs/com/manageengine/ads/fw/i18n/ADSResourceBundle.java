@@ -4,7 +4,8 @@ import java.util.ResourceBundle;
 
 /**
  * STAND-IN for the resource bundle of the maker's i18n framework, which is not to be had. It reads
- * the texts of the product's one bundle (ErpResources) in the locale that I18N chose.
+ * the texts of the product's one bundle (ErpResources) in the locale that I18N chose. A text that is
+ * not one of its keys, such as the title of an app added through the page, is given back as it is.
  */
 public class ADSResourceBundle
 {
@@ -17,6 +18,6 @@ public class ADSResourceBundle
 
 	public String getString(String key)
 	{
-		return bundle.getString(key);
+		return bundle.containsKey(key) ? bundle.getString(key) : key;
 	}
 }

@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
 import com.manageengine.erp.server.TestServer;
@@ -33,6 +36,24 @@ class IAMProvidersPageTest
 		assertEquals(200, res.statusCode(), res.body());
 		assertFalse(res.body().contains("???"));
 		return res.body();
+	}
+
+	/** Posts a form of the page to the given method; the page comes back with the outcome. */
+	private static String post(String method, Map<String,String> fields) throws Exception
+	{
+		HttpResponse<String> res = TestServer.client().post(PAGE + "&methodToCall=" + method, fields);
+		assertEquals(200, res.statusCode(), res.body());
+		return res.body();
+	}
+
+	private static String saved() throws Exception
+	{
+		return Files.readString(TestServer.conf().resolve("iamapps.json"));
+	}
+
+	private static Map<String,String> mapping(String appId)
+	{
+		return Map.of("APP_ID", appId, "APP_CONFIG_ID", "1", "AUTO_LINK", "true", "AD_ACC_FORMAT", "sAMAccountName", "MAPPED_DOMAIN", "AD_DOMAIN", "AUTO_LINK_USER", "true");
 	}
 
 	private static int tiles(String page, String appId)
@@ -97,5 +118,41 @@ class IAMProvidersPageTest
 		assertFalse(page.contains("certExpAlert"));
 		assertEquals(2, tiles(page, "2"));
 		assertEquals(0, tiles(page, "3"));
+	}
+
+	@Test
+	void addsANewSsoAppThatShowsOnThePage() throws Exception
+	{
+		data(LocalDate.now(), "false", "false");
+		assertTrue(post("addNewApp", Map.of("APP_NAME", "BaseCRM", "DOMAIN_LABEL", "domain_name", "APP_TITLE", "Base CRM", "CONFIG_BIT", "1",
+				"DEFAULT_SAML_URL", "https://crm.example.com/saml", "ATTRIB_REQ_SAML_RESPONSE", "email")).contains("The application has been added."));
+		String page = page(null);
+		assertEquals(2, tiles(page, "5"));
+		assertTrue(page.contains("loadConfig('5','BaseCRM')") && page.contains("<p>Base CRM</p>"));
+		assertTrue(page.contains(">Single Sign-On Applications(3)</div>"));
+		assertTrue(page.contains("changeADAccMappingProvider('5','BaseCRM','Base CRM')"));
+		assertEquals("https://crm.example.com/saml", new JSONObject(saved()).getJSONArray("apps").getJSONObject(4).getString("DEFAULT_SAML_URL"));
+	}
+
+	@Test
+	void savesTheAccountMappingOfTheChosenApp() throws Exception
+	{
+		data(LocalDate.now(), "false", "false");
+		assertTrue(post("updateAccMappingDetails", mapping("4")).contains("The account mapping has been saved."));
+		JSONObject apps = new JSONObject(saved());
+		assertTrue(mapping("4").entrySet().stream().filter(e -> !e.getKey().equals("APP_ID"))
+				.allMatch(e -> e.getValue().equals(apps.getJSONArray("apps").getJSONObject(3).getJSONObject("ACC_MAPPING").getString(e.getKey()))));
+		assertEquals(3, apps.getJSONArray("apps").getJSONObject(1).getInt("COUNT"));
+	}
+
+	@Test
+	void emptyTitleOrUnknownAppChangesNothing() throws Exception
+	{
+		data(LocalDate.now(), "false", "false");
+		String before = saved();
+		assertTrue(post("addNewApp", Map.of("APP_NAME", "BaseCRM", "APP_TITLE", "")).contains("Enter the application provider name and its display title."));
+		assertTrue(post("updateAccMappingDetails", mapping("")).contains("Select an application to save its account mapping."));
+		assertTrue(post("updateAccMappingDetails", mapping("9")).contains("Select an application to save its account mapping."));
+		assertEquals(before, saved());
 	}
 }
