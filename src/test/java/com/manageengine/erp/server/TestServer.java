@@ -50,6 +50,13 @@ public final class TestServer
 		return home.resolve("conf");
 	}
 
+	/** The address of the path on the server. */
+	public static String url(String path) throws Exception
+	{
+		start();
+		return "http://localhost:" + port + path;
+	}
+
 	/** Replaces conf/name with the given text. */
 	public static void writeConf(String name, String text) throws Exception
 	{

@@ -164,10 +164,10 @@ public final class NewPopupTreeView_jsp extends org.apache.jasper.runtime.HttpJs
 	catch(Exception e)
 	{
 		e.printStackTrace();
-		// On failure the model is removed so no stale model stays in the session. The return still
-		// runs the outer finally, which releases the page context.
+		// On failure the model is removed so no stale model stays in the session, and the error
+		// goes on to the page's error handling; the outer finally releases the page context.
 		session.removeAttribute(dataModelName);
-		return;
+		throw e;
 	}
 	int count = 0;
 	if (tm != null)

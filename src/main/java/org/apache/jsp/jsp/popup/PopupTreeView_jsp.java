@@ -188,9 +188,9 @@ public final class PopupTreeView_jsp extends HttpJspBase
     {
         e.printStackTrace();
         session.removeAttribute(modelName);
-        // Only the doctype has been written at this point. Returning leaves the page without tree
-        // or script, and the model is removed again from the session.
-        return;
+        // The model is removed again from the session, and the error goes on to the page's error
+        // handling below instead of leaving a page without tree or script.
+        throw e;
     }
     // Counts tree-body iterations. Only iteration 0 can become the root header row.
     int count = 0;

@@ -140,7 +140,7 @@ public final class ReportTreeView_jsp extends org.apache.jasper.runtime.HttpJspB
 	} catch (Exception ex) {
 		ex.printStackTrace();
 		session.removeAttribute(modelName);
-		return ;
+		throw ex;
 	}
 	int count=0;
 	if(tm!=null) {

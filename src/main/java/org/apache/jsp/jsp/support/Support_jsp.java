@@ -258,7 +258,7 @@ public final class Support_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('>');
       if (_jspx_meth_message_005f14(_jspx_page_context))
         return;
-      out.write("</a></li>\n\t\t\t\t\t\t\t\t\t\t<li><a target=\"_blank\" href=\"http://www.productvendor.example/products/exchange-reports/get-quote.html?LinkID=88?did=");
+      out.write("</a></li>\n\t\t\t\t\t\t\t\t\t\t<li><a target=\"_blank\" href=\"http://www.productvendor.example/products/exchange-reports/get-quote.html?LinkID=88&amp;did=");
       out.print(did_info);
       out.write('"');
       out.write('>');

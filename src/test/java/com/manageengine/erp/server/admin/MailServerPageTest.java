@@ -9,13 +9,19 @@ import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.javascript.SilentJavaScriptErrorListener;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -113,6 +119,49 @@ class MailServerPageTest
 		f.put("isPwdChanged", "false");
 		TestServer.client().post(PAGE, f);
 		assertEquals("newsecret", saved().getProperty("password"));
+	}
+
+	/** Types the user name and password into the page in a browser and clicks Save; the alerts shown. */
+	private static List<String> typeAndSave(String userName, String password) throws Exception
+	{
+		try(WebClient browser = new WebClient())
+		{
+			browser.getOptions().setThrowExceptionOnScriptError(false);
+			browser.setJavaScriptErrorListener(new SilentJavaScriptErrorListener());
+			browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+			browser.getOptions().setCssEnabled(false);
+			List<String> alerts = new ArrayList<>();
+			browser.setAlertHandler((page, message) -> alerts.add(message));
+			HtmlPage page = browser.getPage(TestServer.url(PAGE));
+			if(userName != null)
+			{
+				((HtmlInput) page.getElementById("userName")).setValue(userName);
+			}
+			if(password != null)
+			{
+				((HtmlInput) page.getElementById("password")).type(password);
+				page.getElementById("fromAddress").focus();
+			}
+			page.getElementById("save").click();
+			return alerts;
+		}
+	}
+
+	@Test
+	void saveInTheBrowserNeedsBothUserNameAndPasswordButKeepsTheSavedPassword() throws Exception
+	{
+		String none = SAVED.replace("userName=tester", "userName=").replace("password=secret", "password=");
+		TestServer.writeConf("mail.properties", none);
+		assertEquals(List.of("Password cannot be empty."), typeAndSave("tester", null));
+		assertEquals(none, Files.readString(TestServer.conf().resolve("mail.properties")));
+
+		TestServer.writeConf("mail.properties", SAVED);
+		assertEquals(List.of("User name cannot be empty."), typeAndSave("", "secret"));
+		assertEquals(SAVED, Files.readString(TestServer.conf().resolve("mail.properties")));
+
+		assertEquals(List.of(), typeAndSave(null, null));
+		assertEquals("secret", saved().getProperty("password"));
+		assertEquals("tester", saved().getProperty("userName"));
 	}
 
 	@Test
