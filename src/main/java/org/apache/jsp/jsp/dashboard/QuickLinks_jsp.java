@@ -193,7 +193,7 @@ boolean isTrial =(getQuote!=null && getQuote) && (purchase!=null && purchase);
 	if(selectedTab != null){
 		tabName = selectedTab;
 	}
-	AlertProfileManager alm = (AlertProfileManager)AlertProfileManager.getInstance();
+	AlertProfileManager alm = AlertProfileManager.getInstance();
 	// Parses orgId from the session again, with the same rule as above.
 	ArrayList al=alm.getRecentAlerts(Long.parseLong(sessionOrgIdStr));
 	ResourceBundle rBundle = ResourceBundleMgr.getInstance().getBundle(request);

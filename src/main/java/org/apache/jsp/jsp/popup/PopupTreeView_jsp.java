@@ -152,7 +152,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 		HttpSession session = null;
 		JspWriter out = null;
 		Object page = this;
-		Object pageOut = null;
+		JspWriter pageOut = null;
 		PageContext jspxPageContext = null;
 
 		try {
@@ -386,10 +386,10 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				out.write("\" src=\"images/trminus.png\" alt=\"");
 				// A true result means the nested tag asked to skip the rest of the page. Returning
 				// here still hands simpleTree back to its pool through the finally below.
-				if(expandCollapseMessage0((JspTag)simpleTree,jspxPageContext))
+				if(expandCollapseMessage0(simpleTree,jspxPageContext))
 					return;
 				out.write("\" title=\"");
-				if(expandCollapseMessage1((JspTag)simpleTree,jspxPageContext))
+				if(expandCollapseMessage1(simpleTree,jspxPageContext))
 					return;
 				out.write("\" width=\"20\" height=\"20\" border=\"0\" align=\"absmiddle\"></a><input type=\"");
 				out.print(type);
@@ -417,10 +417,10 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				out.write("')\"><img id=\"");
 				out.print(ancimg);
 				out.write("\" src=\"images/trplus.png\" alt=\"");
-				if(expandCollapseMessage2((JspTag)simpleTree,jspxPageContext))
+				if(expandCollapseMessage2(simpleTree,jspxPageContext))
 					return;
 				out.write("\" title=\"");
-				if(expandCollapseMessage3((JspTag)simpleTree,jspxPageContext))
+				if(expandCollapseMessage3(simpleTree,jspxPageContext))
 					return;
 				out.write("\" width=\"20\" height=\"20\" border=\"0\" align=\"absmiddle\"></a><input type=\"");
 				out.print(type);
@@ -545,7 +545,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				// The icon source goes through the c:out helper, which evaluates ${IMAGE_ICON}
 				// across all scopes, not the local imageicon variable.
 				out.write("<img src='");
-				if(imageIconOut((JspTag)simpleTree,jspxPageContext))
+				if(imageIconOut(simpleTree,jspxPageContext))
 					return;
 				out.write("' id=\"");
 				out.print(imagEscId);
@@ -674,7 +674,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 			// flushed if the response is already committed, or otherwise discarded so the error
 			// page starts clean.
 			if (!(t instanceof SkipPageException)){
-				out = (JspWriter)pageOut;
+				out = pageOut;
 				if (out != null && out.getBufferSize() != 0) {
 					try {
 						if (response.isCommitted()) {

@@ -135,8 +135,8 @@ public final class ReportTreeView_jsp extends org.apache.jasper.runtime.HttpJspB
 	String modelName="TreeModel";
 	boolean showRoot= tm!=null && tm.getShowRootNode();
 	try{
-		session.setAttribute(modelName,(Object)tm);
-		session.setAttribute("TreeModel"+"_"+"showLines"+"_"+"showRootNode"+"_"+"OPENED-NODES",(Object) new ArrayList());
+		session.setAttribute(modelName,tm);
+		session.setAttribute("TreeModel"+"_"+"showLines"+"_"+"showRootNode"+"_"+"OPENED-NODES",new ArrayList());
 	} catch (Exception ex) {
 		ex.printStackTrace();
 		session.removeAttribute(modelName);

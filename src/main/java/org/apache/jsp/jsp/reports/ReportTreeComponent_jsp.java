@@ -187,7 +187,7 @@ public final class ReportTreeComponent_jsp extends HttpJspBase
 	try{
 		// A missing or non-numeric reportId makes parseLong throw, which is caught here, so
 		// reportID keeps its default of 0 and no row is marked selected unless a report has ID 0.
-		reportID = Long.parseLong((String)request.getParameter("reportId"));
+		reportID = Long.parseLong(request.getParameter("reportId"));
 	}catch(Exception ex){
 		ex.printStackTrace();
 	}

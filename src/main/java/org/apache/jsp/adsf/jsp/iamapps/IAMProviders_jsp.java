@@ -384,7 +384,7 @@ if(isCertExpired != false && ssoENabledCount > 0){
       out.write("(");
       // countOfApps must contain "all", "configured", "pwdsync" and "sso". org.json's get throws
       // for a missing key, and "configured" is only read when configFlag is set.
-      out.print((Object)countOfApps.get("all") );
+      out.print(countOfApps.get("all") );
       out.write(")</a></li>");
 if(configFlag){
       out.write("<li><div class=\"drop-icon-filter fl \"></div><a href=\"#\" onclick=\"filterApp(appType,'configured')\" title=\"");
@@ -393,7 +393,7 @@ if(configFlag){
       out.write('>');
       out.print(i18n.getString("ads.iamapps.title.configured_apps"));
       out.write("(");
-      out.print((Object)countOfApps.get("configured") );
+      out.print(countOfApps.get("configured") );
       out.write(")</a></li>");
 }
       out.write("<li><div class=\"drop-icon-filter fl droppingdownPwd\"></div><a href=\"#\" onclick=\"filterApp(appType,'pwdsync')\" title=\"");
@@ -401,7 +401,7 @@ if(configFlag){
       out.write("\">");
       out.print(i18n.getString("ads.iamapps.title.sync_apps"));
       out.write("(");
-      out.print((Object)countOfApps.get("pwdsync") );
+      out.print(countOfApps.get("pwdsync") );
       out.write(")</a></li><li><div class=\"droppingdownSSO\"><div class=\"fw-left-drop-icon fl\" id=\"ssoArrowDiv\"></div><a href=\"#\" onclick=\"filterApp(appType,'sso')\" title=\"");
       out.print(i18n.getString("ads.iamapps.title.sso_apps"));
       out.write("\"> <div class=\"\" id=\"\" style=\"color:#676767; text-decoration:none;\"  title=\"");
@@ -410,7 +410,7 @@ if(configFlag){
       out.write('>');
       out.print(i18n.getString("ads.iamapps.title.sso_apps"));
       out.write("(");
-      out.print((Object)countOfApps.get("sso") );
+      out.print(countOfApps.get("sso") );
       out.write(")</div></a>\n");
       out.write("<div id=\"droppingdownssocategory\" class=\"droppingdownapps-filter\" style=\"display:none\"><ul>");
 // Every category needs CATEGORY_NAME, DISPLAY_NAME and APP_COUNT. A check mark is drawn only next
@@ -428,7 +428,7 @@ if(filterType.equals(category.getString("CATEGORY_NAME"))){
       out.write('>');
       out.print(category.getString("DISPLAY_NAME"));
       out.write("(");
-      out.print((Object)category.get("APP_COUNT") );
+      out.print(category.get("APP_COUNT") );
       out.write(")</a>\n");
 }else{	
       out.write("\n<span style=\"margin-left:10px;\"></span> <a href=\"#\"  onclick=\"filterApp(appType,'");
@@ -439,7 +439,7 @@ if(filterType.equals(category.getString("CATEGORY_NAME"))){
       out.write('>');
       out.print(category.getString("DISPLAY_NAME"));
       out.write("(");
-      out.print((Object)category.get("APP_COUNT") );
+      out.print(category.get("APP_COUNT") );
       out.write(")</a>\n");
 }
       out.write("</li>");
@@ -502,7 +502,7 @@ for(int i=0;i<curProviders.length();i++){
 // COUNT is optional. The badge is drawn only when the provider carries it.
 if(provider.has("COUNT")){
       out.write("<span class=\"fr highlight-server\">");
-      out.print((Object)provider.get("COUNT"));
+      out.print(provider.get("COUNT"));
       out.write("</span>");
 }
       // The icon class is derived from ICON_STYLE. For example, "X" gives "fwXBig" here and
@@ -534,7 +534,7 @@ for(int i=0;i<curProviders.length();i++){
       out.write("<li>");
 if(provider.has("COUNT")){
       out.write("<span class=\"fr highlight-server\">");
-      out.print((Object)provider.get("COUNT"));
+      out.print(provider.get("COUNT"));
       out.write("</span>");
 }
       out.write("\n");
