@@ -436,7 +436,6 @@ boolean isTrial =(getQuote!=null && getQuote) && (purchase!=null && purchase);
   private boolean _jspx_meth_fmt_005fmessage_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     try {
       _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
@@ -461,7 +460,6 @@ boolean isTrial =(getQuote!=null && getQuote) && (purchase!=null && purchase);
   private boolean _jspx_meth_fmt_005fmessage_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_005fmessage_005f1 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     try {
       _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
@@ -483,7 +481,6 @@ boolean isTrial =(getQuote!=null && getQuote) && (purchase!=null && purchase);
   private boolean _jspx_meth_fmt_005fmessage_005f2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_005fmessage_005f2 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     try {
       _jspx_th_fmt_005fmessage_005f2.setPageContext(_jspx_page_context);

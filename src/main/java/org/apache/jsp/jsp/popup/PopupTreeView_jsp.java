@@ -162,8 +162,6 @@ public final class PopupTreeView_jsp extends HttpJspBase
 			// is used right below to hand the model to the tree tag.
 			PageContext pageContext = jspFactory.getPageContext(this,request,response,null,true,8192,true);
 			jspxPageContext=pageContext;
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
 			session=pageContext.getSession();
 			out=pageContext.getOut();
 			pageOut=out;
@@ -704,7 +702,6 @@ public final class PopupTreeView_jsp extends HttpJspBase
 	 */
 	private boolean expandCollapseMessage0(JspTag parent,javax.servlet.jsp.JspContext parentContext) throws Throwable {
 		PageContext pageContext = (PageContext)parentContext;
-		pageContext.getOut();
 
 		MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
 
@@ -724,7 +721,6 @@ public final class PopupTreeView_jsp extends HttpJspBase
 
 	private boolean expandCollapseMessage1(JspTag parent,javax.servlet.jsp.JspContext parentContext) throws Throwable {
 		PageContext pageContext = (PageContext)parentContext;
-		pageContext.getOut();
 
 		MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
 
@@ -744,7 +740,6 @@ public final class PopupTreeView_jsp extends HttpJspBase
 
 	private boolean expandCollapseMessage2(JspTag parent,javax.servlet.jsp.JspContext parentContext) throws Throwable {
 		PageContext pageContext = (PageContext)parentContext;
-		pageContext.getOut();
 
 		MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
 
@@ -764,7 +759,6 @@ public final class PopupTreeView_jsp extends HttpJspBase
 
 	private boolean expandCollapseMessage3(JspTag parent,javax.servlet.jsp.JspContext parentContext) throws Throwable {
 		PageContext pageContext = (PageContext)parentContext;
-		pageContext.getOut();
 
 		MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
 
@@ -787,7 +781,6 @@ public final class PopupTreeView_jsp extends HttpJspBase
 	 */
 	private boolean imageIconOut(JspTag parent,javax.servlet.jsp.JspContext parentContext) throws Throwable {
 		PageContext pageContext = (PageContext)parentContext;
-		pageContext.getOut();
 
 		OutTag outTag = (OutTag) outTagPool.get(OutTag.class);
 
@@ -810,7 +803,6 @@ public final class PopupTreeView_jsp extends HttpJspBase
 	 */
 	private boolean dontIncludeChildMessage(javax.servlet.jsp.JspContext parentContext) throws Throwable {
 		PageContext pageContext = (PageContext)parentContext;
-		pageContext.getOut();
 
 		MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
 
