@@ -477,14 +477,11 @@ if(count >= 14){
       out.print(i18n.getString("ads.iamapps.alert.no_result_search"));
       out.write("</p></div><table cellspacing=\"0\" cellpadding=\"0\" border=\"0\" align=\"left\" width=\"100%\" id=\"notesTableId\" style=\"display:none;\"></table>");
 	
-	// curProviders refers to the same array as providers; it is not a copy.
-	JSONArray curProviders = null;
-	curProviders = providers;
 		
       out.write("\n");
       out.write("<div class=\"con-box big-icon\" id=\"providersBig\" name=\"providersBig\"><ul class=\"ul-bigicon\">");
-for(int i=0;i<curProviders.length();i++){
-		JSONObject provider = curProviders.getJSONObject(i);
+for(int i=0;i<providers.length();i++){
+		JSONObject provider = providers.getJSONObject(i);
 		String dispName = provider.getString("DISPLAY_NAME");	
 		// The Active Directory provider is recognised by its display-name key and never drawn as a
 		// tile. The small-icon loop below applies the same test, so both views list the same apps.
@@ -519,8 +516,8 @@ if(provider.has("COUNT")){
 // for small icons
 
       out.write("<div class=\"con-box small-icon\" id=\"providersSmall\" name=\"providersSmall\" style=\"display:none;\"><ul class=\"ul-smlicon\">");
-for(int i=0;i<curProviders.length();i++){
-		JSONObject provider = curProviders.getJSONObject(i);
+for(int i=0;i<providers.length();i++){
+		JSONObject provider = providers.getJSONObject(i);
 		String dispName = provider.getString("DISPLAY_NAME");
 		if(dispName.equals("ads.domain_user.link_acc.multiplatform_accounts.active_directory")){continue;}
       out.write("\n");
