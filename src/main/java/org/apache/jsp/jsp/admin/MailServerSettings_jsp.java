@@ -223,7 +223,7 @@ public final class MailServerSettings_jsp extends org.apache.jasper.runtime.Http
 
 // The connection security choices are fetched on every request, so the dropdown reflects the
 // current contents of that JSONObject.
-JSONObject connnectionSecurity = MailHandler.getConnectionSecurity();
+JSONObject connectionSecurity = MailHandler.getConnectionSecurity();
 // This bundle is chosen per request and is used here only for the "none" option's value. The
 // message tags resolve their own text.
 ResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
@@ -402,7 +402,7 @@ if(isDemo){
 					// in the same order on every request. Sorting is by key, but each option shows
 					// the value stored under that key, not the key itself. An empty object leaves
 					// only the "none" option.
-					Iterator it = connnectionSecurity.keys();
+					Iterator it = connectionSecurity.keys();
 					List list = new ArrayList();
 					while(it.hasNext()){
 						String jsonKey = (String) it.next();
@@ -416,7 +416,7 @@ if(isDemo){
 					while(it.hasNext()){
 						String jsonKey = (String)it.next();
 						// The key comes from keys(), so a matching entry always exists.
-						String displayName = connnectionSecurity.getString(jsonKey);
+						String displayName = connectionSecurity.getString(jsonKey);
 			
                   out.write("\n\t\t\t\t\t\t\t");
                   //  html:option

@@ -268,7 +268,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				String nodeIdEsc = CommonUtil.htmlEscape(nodeId);
 				String anchor = nodeIdEsc+"_anchor";
 				String ancimg = nodeIdEsc+"_ancimg";
-				String imagEscId = nodeIdEsc+"_imageIcon";
+				String imageIconId = nodeIdEsc+"_imageIcon";
 				String selectedNode = (String) pageContext.getAttribute("selectedNode");
 				String imageicon = (String) pageContext.getAttribute("IMAGE_ICON");
 				String node_level = (String) pageContext.getAttribute("NODE_LEVEL");
@@ -546,7 +546,7 @@ public final class PopupTreeView_jsp extends HttpJspBase
 				if(imageIconOut(simpleTree,jspxPageContext))
 					return;
 				out.write("' id=\"");
-				out.print(imagEscId);
+				out.print(imageIconId);
 				out.write("\" border=\"0\"\n");
 				out.write("\t\t\t\t\talign=\"absmiddle\"><span id=\"");
 				out.print(nodeIdEsc);

@@ -181,16 +181,16 @@ public final class ReportTreeView_jsp extends org.apache.jasper.runtime.HttpJspB
             out.write('\n');
 
             String checkboxId="";
-            String uniqueCheCk="";
+            String uniqueCheck="";
             String type="";
             if(tm.getIsSingleOrMultiple().intValue() == 2){
             	type = "checkbox";
             	checkboxId="CheckBoxList_";
-            	uniqueCheCk="BulkCheckBoxList";
+            	uniqueCheck="BulkCheckBoxList";
             }else{
             	type = "radio";
             	checkboxId="RadioBoxList_";
-            	uniqueCheCk="SingleCheckBoxList";
+            	uniqueCheck="SingleCheckBoxList";
             }
 			
           	String nodeIdStr = (String) pageContext.getAttribute("NODEID");
@@ -203,7 +203,7 @@ public final class ReportTreeView_jsp extends org.apache.jasper.runtime.HttpJspB
         	String anchId = idVal+"_anchor";
         	String imgid = idVal+"_ancimg";
         	String imageIconid = idVal+"_imageIcon";
-          	String nodeID = (String)pageContext.getAttribute("selectedNode");
+          	String selectedNode = (String)pageContext.getAttribute("selectedNode");
           	String Image_Icon = (String)pageContext.getAttribute("IMAGE_ICON");
           	String node_Level = (String)pageContext.getAttribute("NODE_LEVEL");
           	String displayName = (String)pageContext.getAttribute("DISPLAY_NAME");
@@ -215,7 +215,7 @@ public final class ReportTreeView_jsp extends org.apache.jasper.runtime.HttpJspB
 			
 			// Domains Display Start
           	if(showRoot && (count==0)){
-if(nodeID!=null && nodeID.equals(nodeIdStr)){ 
+if(selectedNode!=null && selectedNode.equals(nodeIdStr)){ 
       out.write("\n\t\t\t\t\t<tr class=\"treeSelected\" nowrap=\"nowrap\" height=\"20\">\n\t\t\t\t");
 } else { 
       out.write("\n\t\t\t\t\t<tr class=\"treeUnselected\" nowrap=\"nowrap\" height=\"20\">\n\t\t\t\t");
@@ -252,7 +252,7 @@ if(nodeID!=null && nodeID.equals(nodeIdStr)){
           	}
           	// Domain, OU and container nodes, recognised by their image icon
           	else if(displayName!=null && (Image_Icon!= null && (!Image_Icon.equals("")) && (Image_Icon.matches("images/domain.gif") || Image_Icon.matches("images/ou_ad.gif") || Image_Icon.matches("images/container_ad.png")))){
-if(nodeID!=null && nodeID.equals(nodeIdStr)){ 
+if(selectedNode!=null && selectedNode.equals(nodeIdStr)){ 
       out.write("\n\t\t\t<tr class=\"treeSelected\" nowrap=\"nowrap\" height=\"20\">\n\t\t\t\t");
 } else { 
       out.write("\n\t\t\t<tr class=\"treeUnselected\" nowrap=\"nowrap\" height=\"20\">\n\t\t\t\t");
@@ -285,7 +285,7 @@ if(nodeID!=null && nodeID.equals(nodeIdStr)){
       out.write("\" width=\"20\" height=\"20\" border=\"0\" align=\"absmiddle\"></a><input type=\"");
  out.print(type); 
       out.write("\" name=\"");
- out.print(uniqueCheCk); 
+ out.print(uniqueCheck); 
       out.write("\" value=\"");
  out.print(idVal); 
       out.write("\" id=\"");
@@ -312,7 +312,7 @@ if(nodeID!=null && nodeID.equals(nodeIdStr)){
       out.write("\" width=\"20\" height=\"20\" border=\"0\" align=\"absmiddle\"></a><input type=\"");
  out.print(type); 
       out.write("\" name=\"");
- out.print(uniqueCheCk); 
+ out.print(uniqueCheck); 
       out.write("\" value=\"");
  out.print(idVal); 
       out.write("\" id=\"");
@@ -333,7 +333,7 @@ if(nodeID!=null && nodeID.equals(nodeIdStr)){
       out.write("\" src=\"images/trplus.png\" width=\"20\" border=\"0\" height=\"20\" align=\"absmiddle\"></a><input type=\"");
  out.print(type); 
       out.write("\" name=\"");
- out.print(uniqueCheCk); 
+ out.print(uniqueCheck); 
       out.write("\" value=\"");
  out.print(idVal); 
       out.write("\" id=\"");
@@ -354,7 +354,7 @@ if(nodeID!=null && nodeID.equals(nodeIdStr)){
       out.write("\" src=\"images/trplus.png\" width=\"20\" border=\"0\" height=\"20\" align=\"absmiddle\"></a><input type=\"");
  out.print(type); 
       out.write("\" name=\"");
- out.print(uniqueCheCk); 
+ out.print(uniqueCheck); 
       out.write("\" value=\"");
  out.print(idVal); 
       out.write("\" id=\"");
@@ -367,7 +367,7 @@ if(nodeID!=null && nodeID.equals(nodeIdStr)){
      out.write("<img src=\"images/trans.gif\" width=\"20\" border=\"0\" height=\"20\"\n\t\t\t\t\talign=\"absmiddle\"><input type=\"");
  out.print(type); 
       out.write("\" name=\"");
- out.print(uniqueCheCk); 
+ out.print(uniqueCheck); 
       out.write("\"\n\t\t\t\t\tvalue=\"");
  out.print(idVal); 
       out.write("\" id=\"");
@@ -380,7 +380,7 @@ if(nodeID!=null && nodeID.equals(nodeIdStr)){
      out.write("<img src=\"images/trans.gif\" width=\"20\" border=\"0\" height=\"20\"\n\t\t\t\t\talign=\"absmiddle\"><input type=\"");
  out.print(type); 
       out.write("\" name=\"");
- out.print(uniqueCheCk); 
+ out.print(uniqueCheck); 
       out.write("\"\n\t\t\t\t\tvalue=\"");
  out.print(idVal); 
       out.write("\" id=\"");

@@ -179,7 +179,7 @@ public final class ReportTreeComponent_jsp extends HttpJspBase
 	// Category id whose tree is expanded and highlighted on load; stays 1 when no report row
 	// matches, so the script at the end targets REPORT_CATEGORY1 and does nothing if no such
 	// element exists.
-	long tempid = 1;
+	long openCategoryId = 1;
 	Long reportID = new Long(0);
 	ResourceBundle resbundle = ResourceBundleMgr.getInstance().getBundle(request);
 	try{
@@ -259,7 +259,7 @@ public final class ReportTreeComponent_jsp extends HttpJspBase
 										}else if(reportID.equals(reportRowID)){
 											css= new String("adminselected1");
 											anchorcss=new String("blackheading");
-											tempid = divId;
+											openCategoryId = divId;
 										}
 
       out.write("\n\t\t<td width=\"213px\" class='");
@@ -304,15 +304,15 @@ count++;
       if (_jspx_meth_out_13(_jspx_page_context))
         return;
       // Runs after the whole tree exists, so both lookups can find their elements. Each step is
-      // guarded, so a tempid with no matching element changes nothing.
+      // guarded, so an openCategoryId with no matching element changes nothing.
       out.write("/gray_botright_curve.gif\"\twidth=\"6\" height=\"6\"></td>\n\t</tr>\n</table>\n</td>\n</tr>\n</table>\n<script>\n\tif(eval(document.getElementById('REPORT_CATEGORY");
-      out.print(tempid);
+      out.print(openCategoryId);
       out.write("')))\n\t{\n\t\tdocument.getElementById('REPORT_CATEGORY");
-      out.print(tempid);
+      out.print(openCategoryId);
       out.write("').style.display='block';\n    }\n    if(eval(document.getElementById('treeImg");
-      out.print(tempid);
+      out.print(openCategoryId);
       out.write("')))\n    {\n    \tdocument.getElementById('treeImg");
-      out.print(tempid);
+      out.print(openCategoryId);
       out.write("').className=\"treemenu_select\";\n    }\n</script>\n</body>\n");
     } catch (java.lang.Throwable t) {
       // A SkipPageException is a deliberate stop, so it ends the request quietly.

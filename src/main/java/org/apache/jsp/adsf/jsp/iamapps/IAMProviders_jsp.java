@@ -242,7 +242,7 @@ public final class IAMProviders_jsp extends org.apache.jasper.runtime.HttpJspBas
 	// CERT_EXPIRY and SSO_ENABLED_COUNT are unboxed in the checks below, so both attributes must
 	// be set.
 	Boolean isCertExpired = (Boolean) request.getAttribute("CERT_EXPIRY");
-	int ssoENabledCount = (Integer) request.getAttribute("SSO_ENABLED_COUNT");	
+	int ssoEnabledCount = (Integer) request.getAttribute("SSO_ENABLED_COUNT");	
 	
 	// The title key is derived from the filter. For example, appType=pwdsync gives
 	// "ads.iamapps.title.pwdsync".
@@ -353,7 +353,7 @@ msg = "eSTATUS";
       request.setAttribute(msg, null);
  }
 
-if(isCertExpired != false && ssoENabledCount > 0){
+if(isCertExpired != false && ssoEnabledCount > 0){
       out.write("\n");
       out.write("<center>\n");
       out.write("<table width=\"80%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" align=\"center\" id=\"certExpAlert\" style=\"border-collapse:separate;\" class=\"FailureMsg fntSize fntFamily\"><tbody><tr><td width=\"20\"><div></div></td> <td align=\"center\">&nbsp;&nbsp;");
